@@ -1,0 +1,6 @@
+package net.beltebex.ultimatepaxel.block;
+
+public class ModBlocks {
+    public static void registerModBlocks() {
+    }
+}

@@ -1,0 +1,4 @@
+package net.beltebex.ultimatepaxel.datagen;
+
+public class ModRecipeGenerator {
+}
