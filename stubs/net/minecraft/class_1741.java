@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterial.
+package net.minecraft;
+
+public interface class_1741 {
+    String method_7694();
+}
