@@ -47,18 +47,20 @@ public final class Host {
         for (class_1761 group : class_7923.field_44687) {
             System.out.println(class_7923.field_44687.method_10221(group) + " \"" + translate(lang, group.method_7737().key())
                     + "\" (icon " + class_7923.field_41178.method_10221(group.method_7747().method_7909()) + ")");
-            print(lang, group.method_47313());
+            FabricItemGroupEntries entries = new FabricItemGroupEntries();
+            group.collectEntries(entries);
+            print(lang, entries);
         }
         for (Map.Entry<class_5321<class_1761>, Event<ItemGroupEvents.ModifyEntries>> tab : ItemGroupEvents.MODIFY_ENTRIES.entrySet()) {
             FabricItemGroupEntries entries = new FabricItemGroupEntries();
             tab.getValue().invoker().modifyEntries(entries);
             System.out.println(tab.getKey() + " (added by listeners)");
-            print(lang, entries.getDisplayStacks());
+            print(lang, entries);
         }
     }
 
-    private static void print(JsonObject lang, List<class_1799> stacks) {
-        for (class_1799 stack : stacks) {
+    private static void print(JsonObject lang, FabricItemGroupEntries entries) {
+        for (class_1799 stack : entries.getDisplayStacks()) {
             class_2960 id = class_7923.field_41178.method_10221(stack.method_7909());
             System.out.println("  " + id + " \"" + translate(lang, "item." + id.namespace() + "." + id.path()) + "\"");
         }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemGroup: keeps title, icon and entry collector.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
@@ -18,10 +16,8 @@ public class class_1761 {
         return icon.get();
     }
 
-    public List<class_1799> method_47313() {
-        List<class_1799> stacks = new ArrayList<>();
-        entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
-        return stacks;
+    public void collectEntries(class_7704 entries) {
+        entryCollector.accept(new class_8128(), entries);
     }
 
     public static class class_7913 {
