@@ -10,6 +10,8 @@ public class class_1657 extends class_1297 {
     private final List<class_1799> armor;
     private final Set<class_1291> effects = new HashSet<>();
     private final class_1656 abilities = new class_1656();
+    public boolean creative;
+    public boolean spectator;
 
     public class_1657(class_1799... armor) {
         this.armor = Arrays.asList(armor);
@@ -29,6 +31,14 @@ public class class_1657 extends class_1297 {
 
     public class_1656 method_31549() {
         return abilities;
+    }
+
+    public boolean method_7337() {
+        return creative;
+    }
+
+    public boolean method_7325() {
+        return spectator;
     }
 
     public void method_7355() {

@@ -40,7 +40,7 @@ public class ModArmorItem extends class_1738 {
                     player.method_7355();
                 }
             }else {
-                if(player.method_31549().field_7478) {
+                if(player.method_31549().field_7478 && !player.method_7337() && !player.method_7325()) {
                     player.method_31549().field_7478 = false;
                     player.method_31549().field_7479 = false;
                     player.method_31549().method_7248(0.1F);

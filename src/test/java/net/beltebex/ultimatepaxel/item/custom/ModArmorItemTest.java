@@ -46,6 +46,17 @@ class ModArmorItemTest {
     }
 
     @Test
+    void brokenSetLeavesCreativeFlight() {
+        class_1657 player = playerInStarArmor();
+        player.method_5661().set(0, new class_1799(ModItems.COPPER_BOOTS));
+        player.creative = true;
+        player.method_31549().field_7478 = true;
+
+        tick(player, false);
+        assertTrue(player.method_31549().field_7478);
+    }
+
+    @Test
     void clientTickChangesNothing() {
         class_1657 player = playerInStarArmor();
 
