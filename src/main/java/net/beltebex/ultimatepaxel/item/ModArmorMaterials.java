@@ -9,7 +9,6 @@ import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -29,9 +28,7 @@ public enum ModArmorMaterials implements class_1741 {
             class_3417.field_14862,
             0.0F,
             0.0F,
-            () -> {
-                return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
-            }
+            () -> class_1856.method_8091(class_1802.field_27022)
     ),
 
     LAPIS (
@@ -47,9 +44,7 @@ public enum ModArmorMaterials implements class_1741 {
             class_3417.field_14761,
             0.0F,
             0.0F,
-            () -> {
-                return class_1856.method_8091(new class_1935[]{class_1802.field_8759});
-            }
+            () -> class_1856.method_8091(class_1802.field_8759)
     ),
 
     STAR (
@@ -65,9 +60,7 @@ public enum ModArmorMaterials implements class_1741 {
             class_3417.field_21866,
             0.0F,
             0.0F,
-            () -> {
-                return class_1856.method_8091(new class_1935[]{class_1802.field_8137});
-            }
+            () -> class_1856.method_8091(class_1802.field_8137)
     );
     public static final class_3542.class_7292<class_1740> CODEC = class_3542.method_28140(class_1740::values);
     private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
