@@ -21,16 +21,16 @@ public class ModArmorItem extends class_1738 {
         if(!world.method_8608() && entity instanceof class_1657 player) {
             if(isWearingCorrectArmor(field_7881, player)){
                 if(!player.method_6059(class_1294.field_5904)){
-                    player.method_6092((new class_1293(class_1294.field_5904, 0, 1, true, true)));
+                    player.method_6092(new class_1293(class_1294.field_5904, 0, 1, true, true));
                 }
                 if(!player.method_6059(class_1294.field_5924)){
-                    player.method_6092((new class_1293(class_1294.field_5924, 0, 1, true, true)));
+                    player.method_6092(new class_1293(class_1294.field_5924, 0, 1, true, true));
                 }
                 if(!player.method_6059(class_1294.field_5907)){
-                    player.method_6092((new class_1293(class_1294.field_5907, 0, 5, true, true)));
+                    player.method_6092(new class_1293(class_1294.field_5907, 0, 5, true, true));
                 }
                 if(!player.method_6059(class_1294.field_5900)){
-                    player.method_6092((new class_1293(class_1294.field_5900, 0, 0, true, true)));
+                    player.method_6092(new class_1293(class_1294.field_5900, 0, 0, true, true));
                 }
 
                 if(!player.method_31549().field_7478){
