@@ -3,6 +3,7 @@ package net.beltebex.ultimatepaxel.item;
 import java.util.EnumMap;
 import java.util.function.Supplier;
 
+import net.beltebex.ultimatepaxel.UltimatePaxelMod;
 import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
@@ -111,7 +112,7 @@ public enum ModArmorMaterials implements class_1741 {
 
     @Override
     public String method_7694() {
-        return "ultimatepaxel:" + this.name;
+        return UltimatePaxelMod.MOD_ID + ":" + this.name;
     }
 
     public float method_7700() {

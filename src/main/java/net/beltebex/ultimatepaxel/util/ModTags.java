@@ -1,5 +1,6 @@
 package net.beltebex.ultimatepaxel.util;
 
+import net.beltebex.ultimatepaxel.UltimatePaxelMod;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -12,7 +13,7 @@ public class ModTags {
         public static final class_6862<class_2248> PAXEL_MINEABLE = createBlockTag("mineable/paxel");
 
         private static class_6862<class_2248> createBlockTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, new class_2960("ultimatepaxel", name));
+            return class_6862.method_40092(class_7924.field_41254, new class_2960(UltimatePaxelMod.MOD_ID, name));
         }
 
         private static class_6862<class_2248> createCommonBlockTag(String name) {
@@ -22,7 +23,7 @@ public class ModTags {
 
     public static class Items {
         private static class_6862<class_1792> createItemTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, new class_2960("ultimatepaxel", name));
+            return class_6862.method_40092(class_7924.field_41197, new class_2960(UltimatePaxelMod.MOD_ID, name));
         }
 
         private static class_6862<class_1792> createCommonItemTag(String name) {
