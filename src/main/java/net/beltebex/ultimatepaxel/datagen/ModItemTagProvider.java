@@ -18,7 +18,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
         this.getOrCreateTagBuilder(class_3489.field_41890)
                 .add(ModItems.STAR_HELMET, ModItems.STAR_CHESTPLATE, ModItems.STAR_LEGGINGS, ModItems.STAR_BOOTS);
 
